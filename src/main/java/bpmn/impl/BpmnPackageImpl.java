@@ -57,6 +57,5 @@ public class BpmnPackageImpl extends EPackageImpl implements BpmnPackage {
             throw new WrappedException(exception);
         }
         initializeFromLoadedEPackage(this, (EPackage) resource.getContents().get(0));
-        createResource(eNS_URI);
     }
 }
