@@ -47,9 +47,6 @@ public class BpmnPackageImpl extends EPackageImpl implements BpmnPackage {
      */
     protected void loadPackage() {
         URL url = getClass().getResource(packageFilename);
-        if (url == null) {
-            throw new RuntimeException("Missing serialized package: " + packageFilename);
-        }
         Resource resource = new EcoreResourceFactoryImpl().createResource(URI.createURI(url.toString()));
         try {
             resource.load(null);
