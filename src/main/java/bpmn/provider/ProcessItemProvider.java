@@ -261,7 +261,7 @@ public class ProcessItemProvider extends bpmn.provider.SupportingElementItemProv
     public String getText(Object object) {
         String label = ((bpmn.Process) object).getName();
         return label == null || label.length() == 0 ? getString("_UI_Process_type")
-                : new StringBuilder(String.valueOf(getString("_UI_Process_type"))).append(" ").append(label).toString();
+                : getString("_UI_Process_type") + " " + label;
     }
 
     /**
