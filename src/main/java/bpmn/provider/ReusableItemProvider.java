@@ -23,7 +23,7 @@ import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
  * 
  * @generated
  */
-public class ReusableItemProvider extends bpmn.provider.SubProcessItemProvider
+public class ReusableItemProvider extends SubProcessItemProvider
         implements IEditingDomainItemProvider, IStructuredItemContentProvider,
         ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
     /**
